@@ -1,0 +1,20 @@
+// Stand-in for Fabric API's EntityRendererRegistry.
+package net.fabricmc.fabric.api.client.rendereregistry.v1;
+
+import java.util.*;
+import net.minecraft.*;
+
+public class EntityRendererRegistry {
+	public static final EntityRendererRegistry INSTANCE = new EntityRendererRegistry();
+	public final Map<class_1299<?>, Factory> factories = new LinkedHashMap<>();
+
+	public void register(class_1299<?> type, Factory factory) {
+		factories.put(type, factory);
+	}
+
+	public interface Factory {
+		class_897<? extends class_1297> create(class_898 dispatcher, Context context);
+	}
+
+	public static class Context {}
+}
