@@ -254,7 +254,7 @@ public interface minecraft {
 	interface class_4597 { class_4588 getBuffer(Object layer); }
 	interface class_4608 { int field_21444 = 10 << 16; }
 	abstract class class_583<T> {
-		// The layer stands for the texture it draws with.
+		// A layer is its texture here.
 		public Object method_23500(class_2960 texture) { return texture; }
 		public abstract void method_2819(T entity, float limbAngle, float limbDistance, float age, float headYaw, float headPitch);
 		public abstract void method_2828(class_4587 m, class_4588 v, int light, int overlay, float r, float g, float b, float a);

@@ -71,9 +71,11 @@ class ModTest {
 		var stack = player.method_5998(HAND);
 		assertEquals(List.of(field_5814, field_21466), List.of(place(class_2350.field_11033), place(class_2350.field_11036)));
 		assertEquals(ABOVE, world.entities.values().iterator().next().method_24515());
+		player.field_7503.field_7477 = true;
+		place(class_2350.field_11036);
 		set(new class_2338(0, 66, 0), CHRISTMAS_PRESENT_BLOCK);
 		assertEquals(field_5814, place(class_2350.field_11036));
-		assertEquals(List.of(1, 1), List.of(stack.method_7947(), world.entities.size()));
+		assertEquals(List.of(1, 2), List.of(stack.method_7947(), world.entities.size()));
 	}
 
 	@Test
