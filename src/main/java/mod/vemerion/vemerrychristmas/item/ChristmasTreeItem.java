@@ -4,7 +4,6 @@ import mod.vemerion.vemerrychristmas.ModInit;
 import mod.vemerion.vemerrychristmas.entity.ChristmasTreeEntity;
 
 import net.minecraft.class_1269;
-import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
 import net.minecraft.class_1792;
@@ -40,7 +39,7 @@ public class ChristmasTreeItem extends class_1792 {
 			// The entity type's own size is used for the box, so placement fails if anything would
 			// overlap the tree.
 			class_238 box = ModInit.CHRISTMAS_TREE_ENTITY.method_18386().method_30231(pos.method_10216(), pos.method_10214(), pos.method_10215());
-			if (world.method_8590((class_1297) null, box, e -> true)) {
+			if (world.method_8590(null, box, e -> true)) {
 				if (!world.field_9236) {
 					// Only the server spawns; the client learns of it through the spawn packet.
 					ChristmasTreeEntity treeEntity = ModInit.CHRISTMAS_TREE_ENTITY.method_5888((class_3218) world, null, null, player, blockPos, class_3730.field_16465, true, true);
