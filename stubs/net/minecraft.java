@@ -49,7 +49,8 @@ public interface minecraft {
 		public class_238 method_30231(double x, double y, double z) { return new class_238(x - width / 2, y, z - width / 2, x + width / 2, y + height, z + width / 2); }
 		public T method_5888(class_3218 w, class_2487 tag, Object name, class_1657 p, class_2338 pos, class_3730 r, boolean align, boolean offset) {
 			T e = factory.create(this, w);
-			e.method_5814(pos.method_10263() + .5, pos.method_10264(), pos.method_10260() + .5);
+			class_243 c = class_243.method_24955(pos);
+			e.method_5814(c.method_10216(), c.method_10214(), c.method_10215());
 			return e;
 		}
 		public interface class_4049<T extends class_1297> { T create(class_1299<T> type, class_1937 world); }
